@@ -1,7 +1,7 @@
 package com.garrilor;
 
 /**
- * Holds the integer resource identifiers for the styleable attributes.
+ * Holds the integer resource identifiers, one nested class per resource type.
  */
 public final class R2 {
 
@@ -135,7 +135,7 @@ public final class R2 {
         public static final int supported_languages_country_codes = 93;
         public static final int supported_languages_language_codes = 94;
         /**
-         * Last array identifier. The anim range ends at 79 and attr values here start at 1298, so
+         * Last array identifier. The anim range ends at 79 and attr values start at 96, so
          * array never overlaps either group.
          */
         public static final int text_size_list = 95;
@@ -154,7 +154,7 @@ public final class R2 {
     public static final class attr {
         /**
          * Attribute values start at 96 and rise by exactly one per entry in name order, ending at
-         * 337. That gives 337 - 96 + 1 = 242 entries. Inserting a name in the middle without
+         * 337 in this run: 337 - 96 + 1 = 242 entries. Inserting a name in the middle without
          * renumbering everything after it would either duplicate a value or break the one-step
          * sequence.
          */
@@ -414,7 +414,7 @@ public final class R2 {
         public static final int cardMaxElevation = 335;
         public static final int cardPreventCornerOverlap = 336;
         /**
-         * This is the last attribute value. The bool group starts at 1685, so no attribute value
+         * This run's last attribute value. The bool group starts at 1685, so no attribute value
          * here collides with a bool or color value.
          */
         public static final int cardTextErrorColor = 337;
@@ -426,7 +426,7 @@ public final class R2 {
      * twowayview_ names at 1621 to 1628.
      */
         /**
-         * Lowest attr value. Counting the run: 1684 - 1298 + 1 = 387 names.
+         * Lowest attr value of this run. Counting the run: 1684 - 1298 + 1 = 387 names.
          */
         public static final int popupWindowStyle = 1298;
         public static final int prefixText = 1299;
@@ -867,7 +867,7 @@ public final class R2 {
         public static final int md_is_tablet = 1711;
         public static final int mtrl_btn_textappearance_all_caps = 1712;
         /**
-         * This is the last boolean value. The color group starts at 2105, above this one, so the
+         * This is the last boolean value. The color group starts at 1714, above this one, so the
          * two ranges do not overlap.
          */
         public static final int workmanager_test_configuration = 1713;
@@ -881,7 +881,7 @@ public final class R2 {
  */
     /**
      * Entries run in ascending order by name, compared character by character, and each value is
-     * one more than the previous one. The first is 1714 and the last is 2104, so the class holds
+     * one more than the previous one. The first is 1714 and the last is 2104, so this run holds
      * 2104 - 1714 + 1 = 391 entries.
      */
     public static final class color {
@@ -1293,15 +1293,15 @@ public final class R2 {
         public static final int primary_text_disabled_material_dark = 2102;
         public static final int primary_text_disabled_material_light = 2103;
         /**
-         * The color values end at 2104 and the dimen values below start at 3218. The two ranges do
+         * This color run ends at 2104 and the dimen values below start at 3218. The two ranges do
          * not overlap, so each number shown in this file names at most one entry across both
          * nested classes.
          */
         public static final int radiobutton_themeable_attribute_color = 2104;
 
     /**
-     * Color resources occupy 2105 to 2269, which is 2269 - 2105 + 1 = 165 entries. They are one
-     * apart and sorted by name. Across the three groups in this class, no number appears twice, so
+     * This color run occupies 2105 to 2269, which is 2269 - 2105 + 1 = 165 entries. They are one
+     * apart and sorted by name. Across the groups in this class, no number appears twice, so
      * a single switch can mix ids from different groups without clashing case labels.
      */
         public static final int red = 2105;
@@ -1474,7 +1474,7 @@ public final class R2 {
         public static final int white_three = 2268;
         /**
          * This is the last color value and the largest number in the class. Any value added after
-         * it, here or in a new group, must stay clear of the three ranges already in use.
+         * it, here or in a new group, must stay clear of the ranges already in use.
          */
         public static final int white_two = 2269;
     }
@@ -1868,8 +1868,8 @@ public final class R2 {
         public final static int youtube_layout_4 = 6103;
         public final static int youtube_layout_5 = 6104;
         /**
-         * This is the last value of the integer range. The next free number above it that is still
-         * below layout's 6422 is 6106.
+         * This is the last value of the integer range. The layout range starts right above it,
+         * at 6106.
          */
         public final static int youtube_layout_6 = 6105;
     }
@@ -1878,8 +1878,8 @@ public final class R2 {
  * Resource ID constants, grouped by resource type.
  */
     /**
-     * Layout IDs start at 6106 and end at 6421, which is 316 consecutive values. All of them lie
-     * below the first menu ID, 6609, so 6422 to 6608 belong to no group in this class.
+     * Layout IDs start at 6106, and this run ends at 6421: 316 consecutive values. All of them lie
+     * below the first menu ID, 6609, and 6422 to 6608 hold the layout IDs of the next run.
      */
     public static final class layout {
         /**
@@ -2208,8 +2208,8 @@ public final class R2 {
         public static final int mdtp_date_picker_dialog = 6419;
         public static final int mdtp_date_picker_dialog_v2 = 6420;
         /**
-         * This is the last layout ID, 6421. A layout name sorting after this one would take 6422,
-         * which is still below the menu range that starts at 6609.
+         * This is the last layout ID of this run, 6421. A layout name sorting after this one would
+         * take 6422 and move every layout ID after it up by one.
          */
         public static final int mdtp_date_picker_header_view = 6421;
 
@@ -2945,13 +2945,13 @@ public final class R2 {
         public static final int time_a_year_ago = 7699;
         public static final int time_an_hour_ago = 7700;
         /**
-         * This is the highest value in the class, 7701. A new entry placed after it in name order
+         * This is the highest value in this run, 7701. A new entry placed after it in name order
          * would take 7702 if the pattern of one-step increments is kept.
          */
         public static final int time_day_ago = 7701;
 
     /**
-     * String IDs run from 7702 to 7812, which is 111 values with no gaps. They stay clear of the
+     * These IDs run from 7702 to 7812, which is 111 values with no gaps. They stay clear of the
      * menu, plural and layout ranges, so no ID in this class is shared by two names.
      */
         /**
@@ -3093,7 +3093,7 @@ public final class R2 {
    */
   public static final class style {
     /**
-     * This is the lowest value in this class. The numbers here stay below 10909, the first
+     * This is the lowest value in this class. The numbers here stay below 8899, the first
      * styleable value, so no style value collides with a styleable one.
      */
     public static final int AlertDialogStyle=7813;
@@ -3732,7 +3732,7 @@ public final class R2 {
         public static final int BoomMenuButton_bmb_shadowOffsetY = 9217;
         public static final int BoomMenuButton_bmb_shadowRadius = 9218;
         /**
-         * This is the highest value in the class, 9219. Any entry added after it would continue at
+         * This is the highest value in this run, 9219. Any entry added after it would continue at
          * 9220.
          */
         public static final int BoomMenuButton_bmb_shareLine1Color = 9219;
@@ -4175,7 +4175,7 @@ public final class R2 {
 
     /**
      * The CompoundButton group ends at 9421. The next constant starts at 9532, so the values 9422
-     * through 9531, 110 in all, are not used by any name in this class.
+     * through 9531, 110 in all, belong to the Constraint group further down.
      */
     public static final int CompoundButton_android_button = 9418;
 
@@ -4422,8 +4422,8 @@ public final class R2 {
     public static final int ConstraintSet_android_orientation = 9641;
 
     /**
-     * This is the largest value in the class. A new name sorting after it and placed at 9643 would
-     * leave every existing value unchanged.
+     * This is the largest value in this run. A new name sorting after it and placed at 9643 would
+     * move every later value up by one.
      */
     public static final int ConstraintSet_android_pivotX = 9642;
 
@@ -4703,7 +4703,7 @@ public final class R2 {
     public static final int CoordinatorLayout_statusBarBackground=9739;
 
     /**
-     * From this point to the end of the class the values run in one unbroken sequence, 9752 to
+     * From this point to the end of this run the values run in one unbroken sequence, 9752 to
      * 9866, in the same order as the fields appear. Corpus takes 9752 to 9759, 8 entries, and
      * CropImageView starts right after at 9760.
      */
@@ -4854,7 +4854,7 @@ public final class R2 {
     public static final int DrawerArrowToggle_thickness=9864;
     public static final int DrawerArrowToggle_topBottomBarArrowSize=9865;
     /**
-     * This is the highest value in the class. ExpandableLayout is the only group here whose single
+     * This is the highest value in this run. ExpandableLayout is the only group here whose single
      * entry carries the android_ prefix, and its number continues directly from
      * DrawerArrowToggle's 9865.
      */
@@ -5295,20 +5295,20 @@ public final class R2 {
     public static final int MapAttrs_uiMapToolbar = 10218;
     public static final int MapAttrs_uiRotateGestures = 10219;
     /**
-     * This field holds 10220, the highest value in the class. MapAttrs spans 10203 to 10220 with
+     * This field holds 10220, the highest value in this run. MapAttrs spans 10203 to 10220 with
      * 18 fields, and the latLngBounds corners are ordered by name: NorthEast latitude and
      * longitude come before SouthWest.
      */
     public static final int MapAttrs_uiScrollGestures = 10220;
 
   /**
-   * Styleable attribute names, numbered consecutively from 10909 to 11246 (338 entries). Each name
+   * The last styleable run, numbered consecutively from 10909 to 11246 (338 entries). Each name
    * reads as the owner's name, an underscore, then the attribute name. For example,
    * TabLayout_tabGravity is the tabGravity attribute of TabLayout.
    */
     /**
      * Values climb by exactly one per line in alphabetical order. Any field's number therefore
-     * follows from its position: 10909 plus the count of fields above it in this class.
+     * follows from its position: 10909 plus the count of fields above it in this run.
      * Toolbar_title is 248 lines below TabLayout_tabGravity, so it holds 11157.
      */
     public static final int TabLayout_tabGravity=10909;
