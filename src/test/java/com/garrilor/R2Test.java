@@ -71,7 +71,7 @@ public class R2Test {
                 }
             }
             Set<Integer> actual = new TreeSet<>();
-            for (Field field : groups.get((String) row[0]).getDeclaredFields()) {
+            for (Field field : groups.get(row[0]).getDeclaredFields()) {
                 int mods = field.getModifiers();
                 assertTrue(field.getName(), Modifier.isPublic(mods) && Modifier.isStatic(mods)
                         && Modifier.isFinal(mods) && field.getType() == int.class);
